@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockSoundGroup: plain instances.
+package net.minecraft;
+
+public class class_2498 {
+    public static final class_2498 field_11537 = new class_2498();
+    public static final class_2498 field_27197 = new class_2498();
+}
