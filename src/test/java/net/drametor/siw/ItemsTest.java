@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.loader.Loader;
-import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -63,22 +62,25 @@ class ItemsTest {
         class_1810 pickaxe = (class_1810) item("paraiba_pickaxe");
         assertSame(ModToolMaterials.PARAIBA, pickaxe.getMaterial());
         assertSame(ModItemGroup.SIW_WEAPONS, pickaxe.getGroup());
+        assertEquals(1f, pickaxe.getAttackDamage());
+        assertEquals(-2.8f, pickaxe.getAttackSpeed());
         assertTrue(ModToolMaterials.PARAIBA.method_8023().method_8093(new class_1799(item("paraiba"))));
         assertFalse(ModToolMaterials.PARAIBA.method_8023().method_8093(new class_1799(item("topaz"))));
     }
 
     @Test
     void armorDurabilityAndProtectionFollowTheSlot() {
-        ModArmorMaterials paraiba = ModArmorMaterials.PARAIBA;
-        assertEquals(364, paraiba.method_7696(class_1304.field_6166));
-        assertEquals(420, paraiba.method_7696(class_1304.field_6172));
-        assertEquals(448, paraiba.method_7696(class_1304.field_6174));
-        assertEquals(308, paraiba.method_7696(class_1304.field_6169));
-        assertEquals(3, paraiba.method_7697(class_1304.field_6166));
-        assertEquals(8, paraiba.method_7697(class_1304.field_6174));
+        String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+        int[] durability = {364, 420, 448, 308};
+        int[] protection = {3, 6, 8, 3};
+        for (int i = 0; i < pieces.length; i++) {
+            class_1738 piece = (class_1738) item("paraiba_" + pieces[i]);
+            assertSame(ModArmorMaterials.PARAIBA, piece.getMaterial());
+            assertEquals(durability[i], piece.getMaterial().method_7696(piece.getSlotType()));
+            assertEquals(protection[i], piece.getMaterial().method_7697(piece.getSlotType()));
+        }
         assertInstanceOf(ModArmorItem.class, item("emerald_helmet"));
         assertEquals(class_1738.class, item("emerald_boots").getClass());
-        assertSame(class_1304.field_6166, ((class_1738) item("emerald_boots")).getSlotType());
     }
 
     @Test

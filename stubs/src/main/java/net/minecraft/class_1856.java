@@ -3,9 +3,8 @@ package net.minecraft;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
-public final class class_1856 implements Predicate<class_1799> {
+public final class class_1856 {
     private final List<class_1792> items;
 
     private class_1856(List<class_1792> items) {
@@ -23,10 +22,5 @@ public final class class_1856 implements Predicate<class_1799> {
 
     public boolean method_8093(class_1799 stack) {
         return stack != null && items.contains(stack.getItem());
-    }
-
-    @Override
-    public boolean test(class_1799 stack) {
-        return method_8093(stack);
     }
 }

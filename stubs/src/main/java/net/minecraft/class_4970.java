@@ -11,7 +11,6 @@ public abstract class class_4970 {
     public static class class_2251 {
         public final class_3614 material;
         public float hardness;
-        public float resistance;
         public boolean toolRequired;
         public class_2498 soundGroup;
 

@@ -16,7 +16,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     public FabricBlockSettings strength(float strength) {
         this.hardness = strength;
-        this.resistance = strength;
         return this;
     }
 
