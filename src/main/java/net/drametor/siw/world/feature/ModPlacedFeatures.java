@@ -24,47 +24,40 @@ public class ModPlacedFeatures {
     /**
      * A count of 12 over -80 to 80 is shared by all eight single-block gem ores.
      */
-    public static final class_6880<class_6796> CITRINE_ORE_PLACED = class_6817.method_39737("citrine_ore_placed", ModConfiguredFeatures.CITRINE_ORE_PLA,
+    public static final class_6880<class_6796> CITRINE_ORE_PLACED = class_6817.method_39737("citrine_ore_placed", ModConfiguredFeatures.CITRINE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> TOPAZ_ORE_PLACED = class_6817.method_39737("topaz_ore_placed", ModConfiguredFeatures.TOPAZ_ORE_PLA,
+    public static final class_6880<class_6796> TOPAZ_ORE_PLACED = class_6817.method_39737("topaz_ore_placed", ModConfiguredFeatures.TOPAZ_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> RUBY_ORE_PLACED = class_6817.method_39737("ruby_ore_placed", ModConfiguredFeatures.RUBY_ORE_PLA,
+    public static final class_6880<class_6796> RUBY_ORE_PLACED = class_6817.method_39737("ruby_ore_placed", ModConfiguredFeatures.RUBY_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> LEPIDOLITE_ORE_PLACED = class_6817.method_39737("lepidolite_ore_placed", ModConfiguredFeatures.LEPIDOLITE_ORE_PLA,
+    public static final class_6880<class_6796> LEPIDOLITE_ORE_PLACED = class_6817.method_39737("lepidolite_ore_placed", ModConfiguredFeatures.LEPIDOLITE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> AMETRINE_ORE_PLACED = class_6817.method_39737("ametrine_ore_placed", ModConfiguredFeatures.AMETRINE_ORE_PLA,
+    public static final class_6880<class_6796> AMETRINE_ORE_PLACED = class_6817.method_39737("ametrine_ore_placed", ModConfiguredFeatures.AMETRINE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> SAPPHIRE_ORE_PLACED = class_6817.method_39737("sapphire_ore_placed", ModConfiguredFeatures.SAPPHIRE_ORE_PLA,
+    public static final class_6880<class_6796> SAPPHIRE_ORE_PLACED = class_6817.method_39737("sapphire_ore_placed", ModConfiguredFeatures.SAPPHIRE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> AQUAMARINE_ORE_PLACED = class_6817.method_39737("aquamarine_ore_placed", ModConfiguredFeatures.AQUAMARINE_ORE_PLA,
+    public static final class_6880<class_6796> AQUAMARINE_ORE_PLACED = class_6817.method_39737("aquamarine_ore_placed", ModConfiguredFeatures.AQUAMARINE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
-    public static final class_6880<class_6796> MALACHITE_ORE_PLACED = class_6817.method_39737("malachite_ore_placed", ModConfiguredFeatures.MALACHITE_ORE_PLA,
+    public static final class_6880<class_6796> MALACHITE_ORE_PLACED = class_6817.method_39737("malachite_ore_placed", ModConfiguredFeatures.MALACHITE_ORE,
             ModOreFeatures.modifiersWithCount(12, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
 
     /**
      * This is the widest range, -64 to 320, spanning 384 levels, with the highest count, 16.
      */
-    public static final class_6880<class_6796> PARAIBA_ORE_PLACED = class_6817.method_39737("paraiba_ore_placed", ModConfiguredFeatures.PARAIBA_ORE_PLA,
+    public static final class_6880<class_6796> PARAIBA_ORE_PLACED = class_6817.method_39737("paraiba_ore_placed", ModConfiguredFeatures.PARAIBA_ORE,
             ModOreFeatures.modifiersWithCount(16, class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(320))));
 
-    /**
-     * This has the same field name as in ModConfiguredFeatures but holds a placed feature. Its id
-     * is "pink_quartz_placed".
-     */
-    public static final class_6880<class_6796> PINK_QUARTZ_TEMP = class_6817.method_39737("pink_quartz_placed", ModConfiguredFeatures.PINK_QUARTZ_TEMP,
+    public static final class_6880<class_6796> PINK_QUARTZ_PLACED = class_6817.method_39737("pink_quartz_placed", ModConfiguredFeatures.PINK_QUARTZ_ORE,
             ModOreFeatures.modifiersWithCount(8, class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(64))));
 
-    /**
-     * Although named _GEN, this holds the placed feature that wraps LIVELY_AMETHYST_ORE_PLACED.
-     */
-    public static final class_6880<class_6796> LIVELY_AMETHYST_ORE_GEN = class_6817.method_39737("lively_amethyst_ore_placed", ModConfiguredFeatures.LIVELY_AMETHYST_ORE_PLACED,
+    public static final class_6880<class_6796> LIVELY_AMETHYST_ORE_PLACED = class_6817.method_39737("lively_amethyst_ore_placed", ModConfiguredFeatures.LIVELY_AMETHYST_ORE,
             ModOreFeatures.modifiersWithCount(8, class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(16))));
 
 }

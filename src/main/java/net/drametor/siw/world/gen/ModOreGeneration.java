@@ -21,7 +21,7 @@ public class ModOreGeneration {
                 class_2893.class_2895.field_13176, ModPlacedFeatures.PARAIBA_ORE_PLACED.method_40230().get());
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
-                class_2893.class_2895.field_13176, ModPlacedFeatures.LIVELY_AMETHYST_ORE_GEN.method_40230().get());
+                class_2893.class_2895.field_13176, ModPlacedFeatures.LIVELY_AMETHYST_ORE_PLACED.method_40230().get());
 
         // The eight ores from here to MALACHITE are limited to End biomes.
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(),
@@ -50,6 +50,6 @@ public class ModOreGeneration {
 
         // This is the only feature that targets Nether biomes.
         BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176,
-                ModPlacedFeatures.PINK_QUARTZ_TEMP.method_40230().get());
+                ModPlacedFeatures.PINK_QUARTZ_PLACED.method_40230().get());
     }
 }
