@@ -6,7 +6,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -23,45 +22,45 @@ public enum ModArmorMaterials implements class_1741 {
          */
         LEATHER("leather", 5, new int[]{1,2,3,1},
                 15, class_3417.field_14581, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8745})),
+                () -> class_1856.method_8091(class_1802.field_8745)),
         CHAIN("chainmail", 15, new int[]{1,4,5,2},
                 12, class_3417.field_15191, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
+                () -> class_1856.method_8091(class_1802.field_8620)),
         COPPER("copper", 19, new int[]{2,5,6,2},
                 18, class_3417.field_14862, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022})),
+                () -> class_1856.method_8091(class_1802.field_27022)),
         IRON("iron", 15, new int[]{2,5,6,2},
                 9, class_3417.field_14862, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
+                () -> class_1856.method_8091(class_1802.field_8620)),
         EMERALD("emerald", 15, new int[]{2,5,6,2},
                 9, class_3417.field_14862, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687})),
+                () -> class_1856.method_8091(class_1802.field_8687)),
         GOLD("gold", 7, new int[]{1,3,5,2},
                 25, class_3417.field_14761, 0.0f, 0.0f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
+                () -> class_1856.method_8091(class_1802.field_8695)),
         /**
          * PARAIBA and several later constants refer to ModItems fields. Those are read only when
          * the supplier is called, not while this enum is built.
          */
         PARAIBA("paraiba", 28, new int[]{3,6,8,3},
                 10, class_3417.field_15081, 2f, 0.1f,
-                () -> class_1856.method_8091(new class_1935[]{ModItems.PARAIBA})),
+                () -> class_1856.method_8091(ModItems.PARAIBA)),
 
         DIAMOND("diamond", 33, new int[]{3,6,8,3},
                 10, class_3417.field_15103, 2f, 0.f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
+                () -> class_1856.method_8091(class_1802.field_8477)),
 
         AMETHYST("amethyst", 34, new int[]{3,6,8,3},
                 15, class_3417.field_26979, 2.5f, 0.f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_27063})),
+                () -> class_1856.method_8091(class_1802.field_27063)),
 
         NETHERITE("netherite", 37, new int[]{3,6,8,3},
                 15, class_3417.field_21866, 3f, 0.1f,
-                () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020})),
+                () -> class_1856.method_8091(class_1802.field_22020)),
 
         PINK_QUARTZ("pink_quartz", 35, new int[]{3,6,8,3},
                 18, class_3417.field_26979, 2.75f, 0.f,
-                () -> class_1856.method_8091(new class_1935[]{ModItems.PINK_QUARTZ_SHARD})),
+                () -> class_1856.method_8091(ModItems.PINK_QUARTZ_SHARD)),
 
         /**
          * The name string is "eternal", not the constant's name, and method_7694 returns that
@@ -69,7 +68,7 @@ public enum ModArmorMaterials implements class_1741 {
          */
         ETERNAL_GEMSTONE("eternal", 41, new int[]{4,7,9,4},
                 23, class_3417.field_15024, 5f, 0.1f,
-                () -> class_1856.method_8091(new class_1935[]{ModItems.ETERNAL_GEMSTONE}));
+                () -> class_1856.method_8091(ModItems.ETERNAL_GEMSTONE));
 
         /**
          * Per-slot durability is the entry at the slot's index times the multiplier. For PARAIBA
